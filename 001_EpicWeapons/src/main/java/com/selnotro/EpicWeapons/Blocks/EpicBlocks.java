@@ -1,0 +1,16 @@
+package com.selnotro.EpicWeapons.Blocks;
+
+import com.selnotro.EpicWeapons.EpicWeapons;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class EpicBlocks extends Block {
+
+	public EpicBlocks(int id, Material par2Material) {
+		super(par2Material);
+		// Every block built through this class is handed EpicWeapons.tabEpicWeapons via
+		// func_149647_a.
+		this.func_149647_a(EpicWeapons.tabEpicWeapons);
+	}
+}

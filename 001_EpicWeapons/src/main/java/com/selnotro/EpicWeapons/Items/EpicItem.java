@@ -1,0 +1,13 @@
+package com.selnotro.EpicWeapons.Items;
+
+import com.selnotro.EpicWeapons.EpicWeapons;
+
+import net.minecraft.item.Item;
+
+public class EpicItem extends Item {
+
+	public EpicItem(int par1) {
+		// Every EpicItem receives EpicWeapons.tabEpicWeapons through func_77637_a.
+		this.func_77637_a(EpicWeapons.tabEpicWeapons);
+	}
+}

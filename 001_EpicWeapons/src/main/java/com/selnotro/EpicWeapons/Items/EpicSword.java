@@ -1,0 +1,15 @@
+package com.selnotro.EpicWeapons.Items;
+
+import com.selnotro.EpicWeapons.EpicWeapons;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class EpicSword extends ItemSword {
+
+	public EpicSword(int par1, Item.ToolMaterial par2ToolMaterial) {
+		super(par2ToolMaterial);
+		// Uses the same tabEpicWeapons as the other tools, so all share one tab.
+		this.func_77637_a(EpicWeapons.tabEpicWeapons);
+	}
+}
