@@ -8,7 +8,7 @@ public class EpicAxe extends ItemAxe {
 	/**
 	 * Only the material reaches ItemAxe. The id argument is neither stored nor used.
 	 */
-	protected EpicAxe(int id, Item.ToolMaterial material) {
+	public EpicAxe(int id, Item.ToolMaterial material) {
 		super(material);
 	}
 

@@ -1,0 +1,3 @@
+package com.selnotro.EpicWeapons.proxies;
+
+public class EpicWeaponsClientProxy extends EpicWeaponsCommonProxy {}

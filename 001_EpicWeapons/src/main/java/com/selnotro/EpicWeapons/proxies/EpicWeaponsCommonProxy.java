@@ -1,0 +1,6 @@
+package com.selnotro.EpicWeapons.proxies;
+
+public class EpicWeaponsCommonProxy {
+
+	public void registerRenderers() {}
+}
