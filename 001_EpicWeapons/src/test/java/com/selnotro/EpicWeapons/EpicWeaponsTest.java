@@ -1,6 +1,8 @@
 package com.selnotro.EpicWeapons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +20,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /** Loads the mod through the stand-in loader on the client side, as FML would. */
@@ -96,6 +99,21 @@ public class EpicWeaponsTest {
 			assertTrue(at.toString(), at.get(0) >= 0 && at.get(0) < 16 && at.get(1) >= 0 && at.get(1) < 32 && at.get(2) >= 0 && at.get(2) < 16);
 			assertTrue(Arrays.asList(EpicWeapons.rubyore, EpicWeapons.sapphireore, EpicWeapons.silverore, EpicWeapons.topazore).contains(placed.getValue()));
 		}
+	}
+
+	@Test
+	public void everythingHasANameAndATexture() {
+		for (String tab : new String[] {"itemGroup.tabEpicWeapons", "itemGroup.tabEpicGems"})
+			assertNotEquals(tab, Loader.displayName(tab));
+		for (Item item : GameRegistry.items.values())
+			assertNamedWithTexture(item.func_77658_a(), "items", item.textureName);
+		for (Block block : GameRegistry.blocks.values())
+			assertNamedWithTexture(block.func_149739_a(), "blocks", block.textureName);
+	}
+
+	private static void assertNamedWithTexture(String unlocalized, String folder, String texture) {
+		assertNotEquals(unlocalized + ".name", Loader.displayName(unlocalized + ".name"));
+		assertNotNull(texture, EpicWeapons.class.getResource("/assets/epicweapons/textures/" + folder + "/" + texture.substring("epicweapons:".length()) + ".png"));
 	}
 
 	private static void assertRecipe(Object output, int size, List<?> grid) {

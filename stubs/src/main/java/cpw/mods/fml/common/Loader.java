@@ -1,22 +1,26 @@
 // Stand-in for FML's mod loading, the start of each part: loads one mod class in FML's order on the side given,
-// runs its world generators on chunk 0,0 of a new World, and prints what it registered.
+// runs its world generators on chunk 0,0 of a new World, and prints what it registered with display names.
 package cpw.mods.fml.common;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
 import java.util.TreeMap;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -24,6 +28,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Loader {
+	/** The en_US.lang file of the mod loaded last, key to text. */
+	private static final Map<String, String> lang = new HashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		if (args.length != 2) {
 			System.err.println("usage: Loader <mod class> client|server");
@@ -38,14 +45,14 @@ public class Loader {
 		out.println(GameRegistry.items.size() + " items:");
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			Item item = entry.getValue();
-			out.println("  " + entry.getKey() + ": " + item.func_77658_a() + ", texture " + item.textureName + ", tab "
-					+ label(item.tab) + ", durability " + item.func_77612_l());
+			out.println("  " + entry.getKey() + ": " + named(item.func_77658_a(), item.func_77658_a() + ".name") + ", texture " + item.textureName
+					+ ", tab " + label(item.tab) + ", durability " + item.func_77612_l());
 		}
 		out.println(GameRegistry.blocks.size() + " blocks:");
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			Block block = entry.getValue();
-			out.println("  " + entry.getKey() + ": " + block.func_149739_a() + ", texture " + block.textureName + ", tab "
-					+ label(block.tab) + ", hardness " + block.hardness);
+			out.println("  " + entry.getKey() + ": " + named(block.func_149739_a(), block.func_149739_a() + ".name") + ", texture " + block.textureName
+					+ ", tab " + label(block.tab) + ", hardness " + block.hardness);
 		}
 		out.println(GameRegistry.recipes.size() + " recipes:");
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
@@ -69,6 +76,9 @@ public class Loader {
 	public static Object load(String modClass, String side) throws Exception {
 		if (!side.equals("client") && !side.equals("server")) throw new IllegalArgumentException("side must be client or server");
 		Class<?> type = Class.forName(modClass);
+		try (InputStream file = type.getClassLoader().getResourceAsStream("assets/" + type.getAnnotation(Mod.class).modid() + "/lang/en_US.lang")) {
+			if (file != null) readLang(file);
+		}
 		Object mod = type.getConstructor().newInstance();
 		for (Field field : type.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -83,6 +93,15 @@ public class Loader {
 		return mod;
 	}
 
+	/** Reads key=text lines, as the game reads a mod's lang file. */
+	private static void readLang(InputStream file) {
+		Scanner lines = new Scanner(file, "UTF-8");
+		while (lines.hasNextLine()) {
+			String[] line = lines.nextLine().split("=", 2);
+			if (line.length == 2) lang.put(line[0], line[1]);
+		}
+	}
+
 	/** Runs each registered world generator on chunk 0,0 of a new World. */
 	public static World generateChunk() {
 		World world = new World();
@@ -91,7 +110,18 @@ public class Loader {
 		return world;
 	}
 
+	/** The display name of a key: given in code through LanguageRegistry, else from the mod's en_US.lang, else the key. */
+	public static String displayName(String key) {
+		String text = LanguageRegistry.instance().getStringLocalization(key, "en_US");
+		return text != null ? text : lang.getOrDefault(key, key);
+	}
+
 	private static String label(CreativeTabs tab) {
-		return tab == null ? "none" : tab.func_78013_b();
+		return tab == null ? "none" : named(tab.func_78013_b(), "itemGroup." + tab.func_78013_b());
+	}
+
+	/** What is shown, then the display name of the key in quotes. */
+	private static String named(String shown, String key) {
+		return shown + " \"" + displayName(key) + "\"";
 	}
 }
