@@ -220,7 +220,7 @@ public class EpicWeapons {
         	GameRegistry.addRecipe(new ItemStack(obsidianfireshovel,1), new Object []
         			                                             {"XDX","FGF","FGF",'D',Blocks.field_150343_Z, 'F', Items.field_151065_br, 'G', stonestick});
         	GameRegistry.addRecipe(new ItemStack(fireshovel,1), new Object []
-        			                                             {"XDX","XGX","XGX",'F',Items.field_151064_bs, 'G', stonestick});
+        			                                             {"XDX","XGX","XGX",'D',Items.field_151064_bs, 'G', stonestick});
         	GameRegistry.addRecipe(new ItemStack(ultraendershovel,1),new Object [] 
         			                                              {"FDF","FGF","XGX", 'D', Items.field_151079_bi,'F',Items.field_151065_br, 'G', stonestick});
         	GameRegistry.addRecipe(new ItemStack(stoneswordhoe,1),new Object []
