@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.selnotro.EpicWeapons.proxies.EpicWeaponsCommonProxy;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Items;
 
@@ -32,6 +33,11 @@ public class EpicWeaponsTest {
 		assertEquals("红宝石矿石", Loader.displayName("tile.epicweapons:rubyore.name"));
 		assertEquals("史诗武器159汉化", Loader.displayName("itemGroup.tabEpicWeapons"));
 		assertEquals(4667, EpicWeapons.loratesword.func_77612_l());
+	}
+
+	@Test
+	public void jarHoldsTheClientProxy() throws Exception {
+		Class.forName(EpicWeapons.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide());
 	}
 
 	@Test
