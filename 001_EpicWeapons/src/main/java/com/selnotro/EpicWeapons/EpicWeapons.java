@@ -133,7 +133,7 @@ public static final Block silverblock = new EpicBlocks(6802, Material.field_1515
 public static final Block topazblock = new EpicBlocks(6803, Material.field_151576_e).func_149711_c(5.0F).func_149663_c("epicweapons:topazblock").func_149658_d("epicweapons:topazblock");
 
 			//Food
-public static final Item lorate = new ItemFood(8000, 20F, true).func_77637_a(tabEpicGems).func_77655_b("epicweapons:lorate").func_111206_d("epicweapons:lorate");
+public static final Item lorate = new ItemFood(20, 20F, true).func_77637_a(tabEpicGems).func_77655_b("epicweapons:lorate").func_111206_d("epicweapons:lorate");
 			//Lorate Stuff
 public static final Item loratesword = new EpicSword(8001, LORATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:loratesword").func_111206_d("epicweapons:loratesword");
 public static final Item loratepickaxe = new EpicPickaxes(8002, LORATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:loratepickaxe").func_111206_d("epicweapons:loratepickaxe");
@@ -145,14 +145,14 @@ public static final Item lorateaxe = new EpicAxe(8004, LORATE).func_77637_a(tabE
  */
 public static final Block lorateblock = new EpicBlocks(8005, Material.field_151576_e).func_149647_a(tabEpicGems).func_149711_c(5.0F).func_149663_c("epicweapons:lorateblock").func_149658_d("epicweapons:lorateblock");
 			//Darate Stuff
-public static final Item darate = new ItemFood(8010, 20F, true).func_77637_a(tabEpicGems).func_77655_b("epicweapons:darate").func_111206_d("epicweapons:darate");
+public static final Item darate = new ItemFood(20, 20F, true).func_77637_a(tabEpicGems).func_77655_b("epicweapons:darate").func_111206_d("epicweapons:darate");
 public static final Item daratesword = new EpicSword(8011, DARATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:daratesword").func_111206_d("epicweapons:daratesword");
 public static final Item daratepickaxe = new EpicPickaxes(8012, DARATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:daratepickaxe").func_111206_d("epicweapons:daratepickaxe");
 public static final Item darateshovel = new EpicShovel(8013, DARATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:darateshovel").func_111206_d("epicweapons:darateshovel");
 public static final Item darateaxe = new EpicAxe(8014, DARATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:darateaxe").func_111206_d("epicweapons:darateaxe");
 public static final Block darateblock = new EpicBlocks(8015, Material.field_151576_e).func_149647_a(tabEpicGems).func_149711_c(5.0F).func_149663_c("epicweapons:darateblock").func_149658_d("epicweapons:darateblock");
 			//Holate Stuff
-public static final Item holate = new ItemFood(8020, 20F, true).func_77637_a(tabEpicGems).func_77655_b("epicweapons:holate").func_111206_d("epicweapons:holate");
+public static final Item holate = new ItemFood(20, 20F, true).func_77637_a(tabEpicGems).func_77655_b("epicweapons:holate").func_111206_d("epicweapons:holate");
 public static final Item holatesword = new EpicSword(8021, HOLATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:holatesword").func_111206_d("epicweapons:holatesword");
 public static final Item holatepickaxe = new EpicPickaxes(8022, HOLATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:holatepickaxe").func_111206_d("epicweapons:holatepickaxe");
 public static final Item holateshovel = new EpicShovel(8023, HOLATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:holateshovel").func_111206_d("epicweapons:holateshovel");
