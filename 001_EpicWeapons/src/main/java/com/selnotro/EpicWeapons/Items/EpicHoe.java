@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
 
 public class EpicHoe extends ItemHoe {
 
-	public EpicHoe(int par1, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public EpicHoe(int id, Item.ToolMaterial material) {
+		super(material);
 		this.func_77637_a(EpicWeapons.tabEpicWeapons);
 	}
 }

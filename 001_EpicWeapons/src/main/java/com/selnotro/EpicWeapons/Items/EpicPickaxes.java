@@ -7,10 +7,10 @@ import net.minecraft.item.ItemPickaxe;
 
 public class EpicPickaxes extends ItemPickaxe {
 
-	public EpicPickaxes(int par1, Item.ToolMaterial par2ToolMaterial) {
+	public EpicPickaxes(int id, Item.ToolMaterial material) {
 		// Java requires the super call first; only afterwards can func_77637_a receive
 		// tabEpicWeapons.
-		super(par2ToolMaterial);
+		super(material);
 		this.func_77637_a(EpicWeapons.tabEpicWeapons);
 	}
 }

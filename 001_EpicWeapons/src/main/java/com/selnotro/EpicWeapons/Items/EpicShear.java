@@ -8,8 +8,8 @@ import net.minecraft.item.ItemShears;
  */
 public class EpicShear extends ItemShears
 {
-	public EpicShear(int par1, Item.ToolMaterial par2ToolMaterial)
+	public EpicShear(int id, Item.ToolMaterial material)
 	{
-		this.func_77656_e(par2ToolMaterial.func_77997_a());
+		this.func_77656_e(material.func_77997_a());
 	}
 }

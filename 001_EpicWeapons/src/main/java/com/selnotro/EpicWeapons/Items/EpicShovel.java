@@ -7,9 +7,9 @@ import net.minecraft.item.ItemSpade;
 
 public class EpicShovel extends ItemSpade {
 
-	public EpicShovel(int par1, Item.ToolMaterial par2ToolMaterial) {
+	public EpicShovel(int id, Item.ToolMaterial material) {
 		// ItemSpade takes the tool material; the tab is applied afterwards through func_77637_a.
-		super(par2ToolMaterial);
+		super(material);
 		this.func_77637_a(EpicWeapons.tabEpicWeapons);
 	}
 }

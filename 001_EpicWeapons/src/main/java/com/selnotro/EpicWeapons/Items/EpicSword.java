@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
 
 public class EpicSword extends ItemSword {
 
-	public EpicSword(int par1, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public EpicSword(int id, Item.ToolMaterial material) {
+		super(material);
 		// Uses the same tabEpicWeapons as the other tools, so all share one tab.
 		this.func_77637_a(EpicWeapons.tabEpicWeapons);
 	}
