@@ -52,7 +52,7 @@ public class EpicWeapons
 	
 	/**
 	 * Creative tab for the Lorate, Darate and Holate sets, which opt in through
-	 * func_77637_a(tabEpicGems); the other items do not join either tab here.
+	 * func_77637_a(tabEpicGems); most other items get tabEpicWeapons from their own classes.
 	 */
 	public static final CreativeTabs tabEpicGems = new CreativeTabs("tabEpicGems")
 	{
@@ -141,7 +141,7 @@ public static final Item lorateshovel = new EpicShovel(8003, LORATE).func_77637_
 public static final Item lorateaxe = new EpicAxe(8004, LORATE).func_77637_a(tabEpicGems).func_77655_b("epicweapons:lorateaxe").func_111206_d("epicweapons:lorateaxe");
 /**
  * The gem-set blocks join tabEpicGems before hardness and names are set; the ore and storage
- * blocks above do not join a tab.
+ * blocks above keep the tabEpicWeapons that EpicBlocks gives every block.
  */
 public static final Block lorateblock = new EpicBlocks(8005, Material.field_151576_e).func_149647_a(tabEpicGems).func_149711_c(5.0F).func_149663_c("epicweapons:lorateblock").func_149658_d("epicweapons:lorateblock");
 			//Darate Stuff
